@@ -1,0 +1,17 @@
+package net.mcreator.fearthedark.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class FeverDreamUpsetEntity extends Monster implements IAnimatable {
+	public FeverDreamUpsetEntity(EntityType<FeverDreamUpsetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "calm";
+	}
+}

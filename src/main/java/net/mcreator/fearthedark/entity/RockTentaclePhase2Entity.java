@@ -1,0 +1,17 @@
+package net.mcreator.fearthedark.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class RockTentaclePhase2Entity extends Monster implements IAnimatable {
+	public RockTentaclePhase2Entity(EntityType<RockTentaclePhase2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "tent";
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fearthedark.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ScaleSwordItem extends Item {
+	public ScaleSwordItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MeshDefinition: a model's parts.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}
