@@ -32,6 +32,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -86,8 +88,14 @@ public class FearTheDarkExample {
 		return minecraft.f_91080_;
 	}
 
+	static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fear_the_dark")).count();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
+		System.out.println("loaded fear_the_dark: " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES)
+				+ " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menu");
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_7678_(4, 64, 0, 0, 0);

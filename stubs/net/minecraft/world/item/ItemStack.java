@@ -4,13 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
+	public final Item item;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 }

@@ -6,17 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	public final ItemStack stack;
 	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		this.stack = stack;
 		m_7678_(x, y, z, 0, 0);
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 
 	public void m_32010_(int pickupDelay) {
