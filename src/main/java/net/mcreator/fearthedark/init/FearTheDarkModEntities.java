@@ -50,6 +50,6 @@ public class FearTheDarkModEntities {
 	public static final RegistryObject<EntityType<HatManEntity>> HAT_MAN = register("hat_man", EntityType.Builder.<HatManEntity>m_20704_(HatManEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }
