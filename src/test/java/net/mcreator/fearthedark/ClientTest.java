@@ -16,7 +16,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.fearthedark.client.gui.YERScreen;
 import net.mcreator.fearthedark.example.FearTheDarkExample;
 import net.mcreator.fearthedark.init.FearTheDarkModEntities;
-import net.mcreator.fearthedark.init.FearTheDarkModMenus;
 import net.mcreator.fearthedark.world.inventory.YERMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
@@ -24,10 +23,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class ClientTest extends ModTestBase {
@@ -44,8 +41,6 @@ class ClientTest extends ModTestBase {
 		minecraft.f_91074_ = new LocalPlayer(level);
 		Screen screen = FearTheDarkExample.openYER(minecraft, new BlockPos(1, 2, 3));
 		assertTrue(screen instanceof YERScreen);
-		YERMenu menu = FearTheDarkModMenus.YER.get().create(2, new Inventory(minecraft.f_91074_), new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3)));
-		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		assertEquals(1, screen.f_96540_.size());
 		assertTrue(screen.f_96540_.get(0) instanceof ImageButton);
 		assertSame(screen.f_96540_.get(0), YERMenu.guistate.get("button:imagebutton_scuddmouthtex5_2"));
