@@ -112,6 +112,10 @@ public abstract class Entity {
 		return true;
 	}
 
+	public boolean m_20159_() {
+		return f_19824_ != null;
+	}
+
 	public boolean m_20160_() {
 		return !f_19823_.isEmpty();
 	}

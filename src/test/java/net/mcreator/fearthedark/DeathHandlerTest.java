@@ -100,9 +100,9 @@ class DeathHandlerTest extends ModTestBase {
 	}
 
 	@Test
-	void aDyingFeverDreamStopsItsChaseSoundsForItself() {
+	void aDyingFeverDreamStopsItsChaseSoundsForThePlayers() {
 		kill(spawn(FearTheDarkModEntities.FEVER_DREAM, 0), player(1));
-		assertEquals(List.of("stopsound @s hostile fear_the_dark:feverchase", "stopsound @s hostile fear_the_dark:feverstartchase"), level.m_7654_().m_129892_().run);
+		assertEquals(List.of("stopsound @a hostile fear_the_dark:feverchase", "stopsound @a hostile fear_the_dark:feverstartchase"), level.m_7654_().m_129892_().run);
 		assertTrue(level.sounds.contains("fear_the_dark:death"));
 	}
 

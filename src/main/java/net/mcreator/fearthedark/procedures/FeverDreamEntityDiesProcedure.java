@@ -384,12 +384,12 @@ public class FeverDreamEntityDiesProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// The command runs with permission level 4, with the dying entity as the source
-				// entity, so @s resolves to that entity. It is skipped when m_20194_() is null.
+				// The command runs with permission level 4 from the dying entity and stops the chase
+				// sounds for every player (@a). It is skipped when m_20194_() is null.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("stopsound @s hostile fear_the_dark:feverchase"));
+							("stopsound @a hostile fear_the_dark:feverchase"));
 				}
 			}
 			{
@@ -397,7 +397,7 @@ public class FeverDreamEntityDiesProcedure {
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("/stopsound @s hostile fear_the_dark:feverstartchase"));
+							("/stopsound @a hostile fear_the_dark:feverstartchase"));
 				}
 			}
 		}

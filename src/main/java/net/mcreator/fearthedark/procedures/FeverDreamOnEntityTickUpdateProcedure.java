@@ -145,8 +145,8 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 					}
 				}.compareDistOf(x, y, z)).collect(Collectors.toList());
-				// There is no break, so every matching candidate, in distance order, can get the
-				// m_20329_ call.
+				// Once the entity rides a candidate it is a passenger, so it keeps the nearest one
+				// and no later candidate, tick or block moves it to another.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof DracofloraEntity) {
 						if (0 < (new Object() {
@@ -161,7 +161,7 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 								return 0;
 							}
 						}.getScore("free", entity))) {
-							if (!entityiterator.m_20160_()) {
+							if (!entityiterator.m_20160_() && !entity.m_20159_()) {
 								entity.m_20260_(false);
 								entity.m_20329_(entityiterator);
 							}
@@ -170,8 +170,7 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Same search for DracoFloraFriendlyEntity. It runs even if the block above already called
-		// m_20329_.
+		// Same search for DracoFloraFriendlyEntity, for an entity that is not already riding.
 		if (0 < entity.getPersistentData().m_128459_("mount")) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -191,7 +190,7 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 								return 0;
 							}
 						}.getScore("free", entity))) {
-							if (!entityiterator.m_20160_()) {
+							if (!entityiterator.m_20160_() && !entity.m_20159_()) {
 								entity.m_20260_(false);
 								entity.m_20329_(entityiterator);
 							}
