@@ -84,26 +84,26 @@ public class FeverDreamEntityDiesProcedure {
 			FearTheDarkMod.queueServerWork(89, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y + 6, z, (float) (7), Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y + 6, z, 7, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y + 6, z, (int) 400, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y + 6, z, 400, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175833_, x, y + 6, z, (int) 900, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_175833_, x, y + 6, z, 900, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y + 6, z, (int) 900, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y + 6, z, 900, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y + 6, z, (int) 30, 8, 8, 8, 0.1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y + 6, z, 30, 8, 8, 8, 0.1);
 			});
 			// Only applies when the killer is a Mob. Player killers skip this step and the next.
-			if (sourceentity instanceof net.minecraft.world.entity.Mob _entity)
+			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			if (sourceentity instanceof Mob _mob) {
 				// Any exception from m_6710_ is printed and swallowed, so the death sound below
 				// still plays.
 				try {
-					((Mob) sourceentity).m_6710_(null);
+					_mob.m_6710_(null);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -113,9 +113,9 @@ public class FeverDreamEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE,
-							(float) 1.5, 1);
+							1.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE, (float) 1.5, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE, 1.5f, 1,
 							false);
 				}
 			}
@@ -126,23 +126,23 @@ public class FeverDreamEntityDiesProcedure {
 			FearTheDarkMod.queueServerWork(89, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y + 6, z, (float) (7), Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y + 6, z, 7, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y + 6, z, (int) 400, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y + 6, z, 400, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175833_, x, y + 6, z, (int) 900, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_175833_, x, y + 6, z, 900, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y + 6, z, (int) 900, 6, 6, 6, 0.1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y + 6, z, 900, 6, 6, 6, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y + 6, z, (int) 30, 8, 8, 8, 0.1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y + 6, z, 30, 8, 8, 8, 0.1);
 			});
-			if (sourceentity instanceof net.minecraft.world.entity.Mob _entity)
+			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			if (sourceentity instanceof Mob _mob) {
 				try {
-					((Mob) sourceentity).m_6710_(null);
+					_mob.m_6710_(null);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -150,9 +150,9 @@ public class FeverDreamEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE,
-							(float) 1.5, 1);
+							1.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE, (float) 1.5, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantdeath")), SoundSource.HOSTILE, 1.5f, 1,
 							false);
 				}
 			}
@@ -179,9 +179,9 @@ public class FeverDreamEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentdeath")), SoundSource.HOSTILE,
-							(float) 0.9, 1);
+							0.9f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentdeath")), SoundSource.HOSTILE, (float) 0.9, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentdeath")), SoundSource.HOSTILE, 0.9f, 1,
 							false);
 				}
 			}
@@ -208,7 +208,7 @@ public class FeverDreamEntityDiesProcedure {
 			FearTheDarkMod.queueServerWork(120, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) (7), Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			});
@@ -231,9 +231,8 @@ public class FeverDreamEntityDiesProcedure {
 		// ticks (60 seconds at 20 ticks a second) at amplifier 2, with both boolean flags false.
 		if (sourceentity instanceof DracoFloraFriendlyEntity && entity instanceof Monster) {
 			{
-				Entity _ent = sourceentity;
-				if ((_ent instanceof DracoFloraFriendlyEntity) && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, (false), (false)));
+				if (sourceentity instanceof DracoFloraFriendlyEntity && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, false));
 			}
 		}
 		// Odds are 0.00001, one in 100000 Monster kills by a player. This branch is independent of
@@ -245,9 +244,9 @@ public class FeverDreamEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE,
-								(float) 1, 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, (float) 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
@@ -265,18 +264,17 @@ public class FeverDreamEntityDiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE,
-									(float) 1, 1);
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, (float) 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, 1, 1,
 									false);
 						}
 					}
 					{
 						// sourceentity is the object captured at the kill. The m_5776_() check is
 						// made when the queued work runs, not at the kill.
-						Entity _ent = sourceentity;
-						if ((_ent instanceof Player) && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 80, 1, (false), (false)));
+						if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 80, 1, false, false));
 					}
 				});
 			}
@@ -289,9 +287,9 @@ public class FeverDreamEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE,
-								(float) 1, 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, (float) 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
@@ -310,16 +308,15 @@ public class FeverDreamEntityDiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE,
-									(float) 1, 1);
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, (float) 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, 1, 1,
 									false);
 						}
 					}
 					{
-						Entity _ent = sourceentity;
-						if ((_ent instanceof Player) && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, (false), (false)));
+						if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, false, false));
 					}
 				});
 			}
@@ -332,9 +329,9 @@ public class FeverDreamEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE,
-								(float) 1, 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, (float) 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:horror")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
@@ -351,16 +348,15 @@ public class FeverDreamEntityDiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE,
-									(float) 1, 1);
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, (float) 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:heart")), SoundSource.HOSTILE, 1, 1,
 									false);
 						}
 					}
 					{
-						Entity _ent = sourceentity;
-						if ((_ent instanceof Player) && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, (false), (false)));
+						if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, false, false));
 					}
 				});
 			}
@@ -383,21 +379,19 @@ public class FeverDreamEntityDiesProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The command runs with permission level 4 from the dying entity and stops the chase
 				// sounds for every player (@a). It is skipped when m_20194_() is null.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("stopsound @a hostile fear_the_dark:feverchase"));
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"stopsound @a hostile fear_the_dark:feverchase");
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("/stopsound @a hostile fear_the_dark:feverstartchase"));
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"/stopsound @a hostile fear_the_dark:feverstartchase");
 				}
 			}
 		}
@@ -626,9 +620,9 @@ public class FeverDreamEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:scuddhurt")), SoundSource.HOSTILE,
-							(float) 0.8, 1);
+							0.8f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:scuddhurt")), SoundSource.HOSTILE, (float) 0.8, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:scuddhurt")), SoundSource.HOSTILE, 0.8f, 1,
 							false);
 				}
 			}
@@ -647,9 +641,9 @@ public class FeverDreamEntityDiesProcedure {
 				if (!_level.m_5776_()) {
 					// Same sound as DracofloraEntity's, but the last float is 1.5 instead of 1.
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, 1,
-							(float) 1.5);
+							1.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, 1, (float) 1.5,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, 1, 1.5f,
 							false);
 				}
 			}
