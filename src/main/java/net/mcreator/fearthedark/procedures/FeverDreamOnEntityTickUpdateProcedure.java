@@ -18,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -60,7 +59,7 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof FeverDreamEntity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 3, 1, 1.3, 1, 0.02);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 1, 1.3, 1, 0.02);
 			// A 0.001 chance per tick is about one idle sound per 1000 ticks, roughly 50 seconds
 			// at 20 ticks per second.
 			if (Math.random() < 0.001) {
@@ -68,9 +67,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 					// When m_5776_ is false the sound goes through m_5594_; otherwise it goes
 					// through m_7785_.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:idle")), SoundSource.HOSTILE, (float) 0.8, (float) 0.3);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:idle")), SoundSource.HOSTILE, 0.8f, 0.3f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:idle")), SoundSource.HOSTILE, (float) 0.8, (float) 0.3, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:idle")), SoundSource.HOSTILE, 0.8f, 0.3f, false);
 					}
 				}
 			}
@@ -83,9 +82,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:armsbreathing")), SoundSource.HOSTILE, (float) 0.9, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:armsbreathing")), SoundSource.HOSTILE, 0.9f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:armsbreathing")), SoundSource.HOSTILE, (float) 0.9, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:armsbreathing")), SoundSource.HOSTILE, 0.9f, 1, false);
 					}
 				}
 			}
@@ -94,9 +93,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntidle1")), SoundSource.HOSTILE, (float) 0.8, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntidle1")), SoundSource.HOSTILE, 0.8f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntidle1")), SoundSource.HOSTILE, (float) 0.8, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntidle1")), SoundSource.HOSTILE, 0.8f, 1, false);
 					}
 				}
 			}
@@ -105,9 +104,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:whaleidle")), SoundSource.HOSTILE, (float) 1.8, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:whaleidle")), SoundSource.HOSTILE, 1.8f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:whaleidle")), SoundSource.HOSTILE, (float) 1.8, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:whaleidle")), SoundSource.HOSTILE, 1.8f, 1, false);
 					}
 				}
 			}
@@ -116,9 +115,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantidles")), SoundSource.HOSTILE, (float) 1.5, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantidles")), SoundSource.HOSTILE, 1.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantidles")), SoundSource.HOSTILE, (float) 1.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantidles")), SoundSource.HOSTILE, 1.5f, 1, false);
 					}
 				}
 			}
@@ -127,9 +126,9 @@ public class FeverDreamOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.001) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:monoidle")), SoundSource.HOSTILE, (float) 1.8, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:monoidle")), SoundSource.HOSTILE, 1.8f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:monoidle")), SoundSource.HOSTILE, (float) 1.8, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:monoidle")), SoundSource.HOSTILE, 1.8f, 1, false);
 					}
 				}
 			}

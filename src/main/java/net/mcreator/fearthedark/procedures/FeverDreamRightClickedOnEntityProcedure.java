@@ -21,10 +21,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -70,10 +68,10 @@ public class FeverDreamRightClickedOnEntityProcedure {
 			// Only a ServerLevel can build and add the replacement, so on any other level the
 			// dormant colossus is removed with nothing spawned in its place.
 			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new ArborialColossus1Entity((EntityType<ArborialColossus1Entity>) FearTheDarkModEntities.ARBORIAL_COLOSSUS_1.get(), (ServerLevel) world);
+				Entity entityToSpawn = new ArborialColossus1Entity(FearTheDarkModEntities.ARBORIAL_COLOSSUS_1.get(), (ServerLevel) world);
 				// The replacement gets a random yaw from 0 to 360 degrees and a pitch of 0 at the
 				// old colossus position.
-				entityToSpawn.m_7678_(x, y, z, (float) world.m_213780_().m_188501_() * 360F, (float) 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -85,17 +83,17 @@ public class FeverDreamRightClickedOnEntityProcedure {
 		if (sourceentity instanceof DracofloraEntity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2);
-			sourceentity.f_19793_ = (float) 5;
+			sourceentity.f_19793_ = 5;
 		}
 		if (sourceentity instanceof ArborialColossus1Entity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3);
-			sourceentity.f_19793_ = (float) 5;
+			sourceentity.f_19793_ = 5;
 		}
 		if (sourceentity instanceof FeverDreamEntity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.8);
-			sourceentity.f_19793_ = (float) 5;
+			sourceentity.f_19793_ = 5;
 			// the opening chase sounds play only once per entity
 			if (sourceentity instanceof FeverDreamEntity && !sourceentity.getPersistentData().m_128471_("attacksound")) {
 				// The flag is set before the delayed sound is queued, so further target changes
@@ -142,10 +140,10 @@ public class FeverDreamRightClickedOnEntityProcedure {
 		if (sourceentity instanceof ScuddlerEntity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.8);
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 		}
 		if (sourceentity instanceof TheArmEntity) {
-			sourceentity.f_19793_ = (float) 20;
+			sourceentity.f_19793_ = 20;
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2);
 			// Probability 0.0025 gives about 1 scream per 400 target changes.
@@ -162,7 +160,7 @@ public class FeverDreamRightClickedOnEntityProcedure {
 			}
 		}
 		if (sourceentity instanceof DauntEntity) {
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.7);
 			// Probability 0.00099 gives about 1 roar per 1010 target changes, and this sound uses
@@ -182,7 +180,7 @@ public class FeverDreamRightClickedOnEntityProcedure {
 		if (sourceentity instanceof RockTentaclePhase2Entity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.2);
-			sourceentity.f_19793_ = (float) 12;
+			sourceentity.f_19793_ = 12;
 			// Probability 0.0015 gives about 1 idle sound per 667 target changes.
 			if (Math.random() < 0.0015) {
 				if (world instanceof Level _level) {
@@ -225,7 +223,7 @@ public class FeverDreamRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.2);
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 		}
 		if (sourceentity instanceof ScuddlerEntity) {
 			// Probability 0.0025 gives about 1 idle sound per 400 target changes.
@@ -242,7 +240,7 @@ public class FeverDreamRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.2);
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 		}
 		if (sourceentity instanceof DracofloraEntity) {
 			// Probability 0.033 gives about 1 idle sound per 30 target changes, far more often
@@ -251,16 +249,16 @@ public class FeverDreamRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoidle")),
-								SoundSource.HOSTILE, (float) 0.6, 1);
+								SoundSource.HOSTILE, 0.6f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoidle")), SoundSource.HOSTILE,
-								(float) 0.6, 1, false);
+								0.6f, 1, false);
 					}
 				}
 			}
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.6);
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 		}
 		if (sourceentity instanceof DracoFloraFriendlyEntity) {
 			// Probability 0.0033 gives about 1 idle sound per 303 target changes.
@@ -268,26 +266,26 @@ public class FeverDreamRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoidle")),
-								SoundSource.HOSTILE, (float) 0.6, 1);
+								SoundSource.HOSTILE, 0.6f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoidle")), SoundSource.HOSTILE,
-								(float) 0.6, 1, false);
+								0.6f, 1, false);
 					}
 				}
 			}
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.6);
-			sourceentity.f_19793_ = (float) 6;
+			sourceentity.f_19793_ = 6;
 		}
 		if (sourceentity instanceof EruptorLizardMommaEntity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.4);
-			sourceentity.f_19793_ = (float) 3;
+			sourceentity.f_19793_ = 3;
 		}
 		if (sourceentity instanceof HatManEntity) {
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.5);
-			sourceentity.f_19793_ = (float) 3;
+			sourceentity.f_19793_ = 3;
 		}
 	}
 }

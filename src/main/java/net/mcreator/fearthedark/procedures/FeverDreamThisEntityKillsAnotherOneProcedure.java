@@ -23,7 +23,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -73,7 +72,6 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 		// entity are ignored.
 		if (entity == null || sourceentity == null)
 			return;
-		double raytrace_distance = 0;
 		if (sourceentity instanceof ArborialColossus1Entity) {
 			{
 				// The sound is queued with a delay of 10, and the lambda captures x, y and z from
@@ -85,9 +83,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 							// The null first argument is passed on the non-m_5776_ side. The other
 							// branch plays the sound only locally.
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantattack")), SoundSource.HOSTILE, (float) 0.8, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantattack")), SoundSource.HOSTILE, 0.8f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantattack")), SoundSource.HOSTILE, (float) 0.8, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:giantattack")), SoundSource.HOSTILE, 0.8f, 1,
 									false);
 						}
 					}
@@ -129,9 +127,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, (float) 0.2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, 0.2f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, (float) 0.2, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, 0.2f, 1, false);
 						}
 					}
 				});
@@ -149,9 +147,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:bite")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -171,9 +169,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntbite")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntbite")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntbite")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dauntbite")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -193,9 +191,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:mantabite")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:mantabite")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:mantabite")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:mantabite")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -209,9 +207,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -223,9 +221,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:tentattack")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -239,7 +237,7 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 		if (entity instanceof DracofloraEntity) {
 			// The custom name "awake" acts as a one-time latch. Once it is set, later hits skip
 			// the roar, stun, quake and animation steps. Renaming the entity re-arms this block.
-			if (!(entity.m_5446_().getString()).equals("awake")) {
+			if (!entity.m_5446_().getString().equals("awake")) {
 				entity.getPersistentData().m_128347_("roar", 80);
 				entity.getPersistentData().m_128347_("stun", 80);
 				entity.m_6593_(Component.m_237113_("awake"));
@@ -251,9 +249,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE,
-								(float) 1, 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, (float) 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// Mark nearby players with the "quake" timer
@@ -282,12 +280,11 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 				}
 			}.getScore("free", entity)) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("free");
 					if (_so == null)
 						_so = _sc.m_83436_("free", ObjectiveCriteria.f_83588_, Component.m_237113_("free"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (new Object() {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -307,9 +304,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
@@ -318,7 +315,7 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 		if (entity instanceof DracoFloraFriendlyEntity) {
 			// This mirrors the DracofloraEntity branch for DracoFloraFriendlyEntity, using the
 			// same "awake" latch, timers of 80, quake radius and "free" score rule.
-			if (!(entity.m_5446_().getString()).equals("awake")) {
+			if (!entity.m_5446_().getString().equals("awake")) {
 				entity.getPersistentData().m_128347_("roar", 80);
 				entity.getPersistentData().m_128347_("stun", 80);
 				entity.m_6593_(Component.m_237113_("awake"));
@@ -330,9 +327,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE,
-								(float) 1, 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, (float) 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fear_the_dark:dracoroar")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// Mark nearby players with the "quake" timer
@@ -357,12 +354,11 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 				}
 			}.getScore("free", entity)) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("free");
 					if (_so == null)
 						_so = _sc.m_83436_("free", ObjectiveCriteria.f_83588_, Component.m_237113_("free"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (new Object() {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -380,9 +376,9 @@ public class FeverDreamThisEntityKillsAnotherOneProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, (float) 0.6, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 0.6f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, (float) 0.6, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 0.6f, 1, false);
 						}
 					}
 				});
