@@ -29,7 +29,7 @@ public class ArborialColossus1Layer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // One render type is built from LAYER each frame. The same instance goes to the renderer
         // and to the buffer lookup, so the vertices go into the matching buffer.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
@@ -39,10 +39,10 @@ public class ArborialColossus1Layer extends GeoLayerRenderer {
                 .render(this.getEntityModel().getModel(MODEL),
                         entityLivingBaseIn,
                         partialTicks,
-                        cameo,
+                        renderType,
                         matrixStackIn,
                         bufferIn,
-                        bufferIn.m_6299_(cameo),
+                        bufferIn.m_6299_(renderType),
                         packedLightIn,
                         OverlayTexture.f_118083_,
                         1f,
